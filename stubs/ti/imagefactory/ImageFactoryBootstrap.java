@@ -1,0 +1,5 @@
+package ti.imagefactory;
+
+/** Stand-in for the Image Factory module's bootstrap. */
+public class ImageFactoryBootstrap {
+}
